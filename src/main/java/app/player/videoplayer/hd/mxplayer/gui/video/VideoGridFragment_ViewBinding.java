@@ -22,11 +22,11 @@ public class VideoGridFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // These views are only checked for presence; the fragment keeps no reference to them
-        LinearLayout recentView = Utils.findRequiredViewAsType(source, R.id.recently_played_view, "field 'mRecentView'", LinearLayout.class);
-        TextView nameView = Utils.findRequiredViewAsType(source, R.id.name, "field 'mNameView'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.recently_played_view, "field 'mRecentView'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.name, "field 'mNameView'", TextView.class);
         target.mDurationView = Utils.findRequiredViewAsType(source, R.id.duration, "field 'mDurationView'", TextView.class);
         target.mImageView = Utils.findRequiredViewAsType(source, R.id.video_icon, "field 'mImageView'", ImageView.class);
-        ImageView playView = Utils.findRequiredViewAsType(source, R.id.action_play, "field 'mPlayView'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.action_play, "field 'mPlayView'", ImageView.class);
         target.mNoMediaView = Utils.findRequiredViewAsType(source, R.id.textview_nomedia, "field 'mNoMediaView'", TextView.class);
         // Both buttons call the same onClick, so the fragment must tell them apart by the clicked
         // view's id.

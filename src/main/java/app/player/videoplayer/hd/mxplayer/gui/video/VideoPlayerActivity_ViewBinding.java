@@ -83,14 +83,14 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
         // the layout.
         target.mScrollView = Utils.findRequiredViewAsType(source, R.id.controls_bar, "field 'mScrollView'", ObservableScrollView.class);
         // Only checked for presence; the activity keeps no reference to it
-        ImageView imageRatio = Utils.findRequiredViewAsType(source, R.id.img_resize, "field 'mImageRatio'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.img_resize, "field 'mImageRatio'", ImageView.class);
         // This lookup is untyped like mLowerControls, so the night-mode view may be any view
         // class.
         target.mNightModeView = Utils.findRequiredView(source, R.id.view_night_mode, "field 'mNightModeView'");
         target.mClosePlaylist = Utils.findRequiredViewAsType(source, R.id.close_playlist, "field 'mClosePlaylist'", ImageView.class);
         // The playlist title is looked up only to require that it exists; the activity does not
         // keep it.
-        TextView playlistTitle = Utils.findRequiredViewAsType(source, R.id.title_playlist, "field 'mPlaylistTitle'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.title_playlist, "field 'mPlaylistTitle'", TextView.class);
         target.mRepeatView = Utils.findRequiredViewAsType(source, R.id.action_repeat, "field 'mRepeatView'", ImageView.class);
         target.mShuffleView = Utils.findRequiredViewAsType(source, R.id.action_shuffle, "field 'mShuffleView'", ImageView.class);
         target.mRotateImage = Utils.findRequiredViewAsType(source, R.id.image_rotate, "field 'mRotateImage'", ImageView.class);
@@ -99,9 +99,9 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
         target.mBgPlay = Utils.findRequiredViewAsType(source, R.id.action_bg_play, "field 'mBgPlay'", ImageView.class);
         // The delay dialog and its plus and minus buttons are likewise only required to exist and
         // are not stored, so unbind has nothing to clear for them.
-        LinearLayout delayDialog = Utils.findRequiredViewAsType(source, R.id.delay_settings_dialog, "field 'mDelayDialog'", LinearLayout.class);
-        ImageView delayPlus = Utils.findRequiredViewAsType(source, R.id.player_delay_plus, "field 'mDelayPlus'", ImageView.class);
-        ImageView delayMinus = Utils.findRequiredViewAsType(source, R.id.player_delay_minus, "field 'mDelayMinus'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.delay_settings_dialog, "field 'mDelayDialog'", LinearLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.player_delay_plus, "field 'mDelayPlus'", ImageView.class);
+        Utils.findRequiredViewAsType(source, R.id.player_delay_minus, "field 'mDelayMinus'", ImageView.class);
         target.mAudioDelayView = Utils.findRequiredViewAsType(source, R.id.action_audio_delayss, "field 'mAudioDelayView'", LinearLayout.class);
         target.mSubsDelayView = Utils.findRequiredViewAsType(source, R.id.action_subs_delayss, "field 'mSubsDelayView'", LinearLayout.class);
     }
